@@ -1,0 +1,47 @@
+package net.mcreator.test.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1799;
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2771;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+
+public class DarknessSlabBlock extends class_2482 {
+
+	public DarknessSlabBlock() {
+
+			
+		super(FabricBlockSettings.of(class_3614.field_15932).sounds(class_2498.field_11547).strength((float) 4f, (float) 6f).luminance((int) (0)));
+
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
+
+		return true;
+
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+
+		// This is the default loot
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+
+		// The loot table is not present, set your block to drop itself
+		return Collections.singletonList(new class_1799(this, state.method_11654(field_11501) == class_2771.field_12682 ? 2 : 1));
+
+	}
+
+}

@@ -1,0 +1,19 @@
+package net.mcreator.test.item;
+
+import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
+import net.mcreator.test.KillmodsfabricMod;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+
+public final class BlocksAndToolsItemGroup {
+
+	public static class_1761 get() {
+		return ITEM_GROUP;
+	}
+
+	private static final class_1761 ITEM_GROUP = FabricItemGroupBuilder.create(new class_2960("killmodsfabric", "blocks_and_tools"))
+
+				.icon(() -> new class_1799(KillmodsfabricMod.BlueStone_ITEM)).build();
+
+}

@@ -1,0 +1,47 @@
+package net.mcreator.test.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.test.KillmodsfabricMod;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+public class DarkSwordTool {
+
+	public static final class_1832 DARKSWORD_TOOL_MATERIAL = new class_1832() {
+		// durability
+		public int method_8025() {
+			return 1444;
+		}
+
+		// mining speed
+		public float method_8027() {
+			return 13f;
+		}
+
+		// attack damage
+		public float method_8028() {
+			return 5f;
+		}
+
+		// mining level
+		public int method_8024() {
+			return 7;
+		}
+
+		// enchantability
+		public int method_8026() {
+			return 49;
+		}
+
+		// repair ingredient
+		public class_1856 method_8023() {
+			return class_1856.method_8091(new class_1935[] { KillmodsfabricMod.Dark_ITEM });
+		}
+	};
+	public static final class_1792 INSTANCE = new class_1829(DARKSWORD_TOOL_MATERIAL, 0, -3f,
+			new FabricItemSettings().group(SwordsItemGroup.get())) {
+	};
+}

@@ -1,0 +1,72 @@
+package net.mcreator.test.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1304;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1802;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+
+public class KreknoriteArmorMaterial implements class_1741 {
+    // indexed by entity slot id: feet, legs, chest, head
+    private static final int[] BASE_DURABILITY = new int[] { 13, 15, 16, 11 };
+    private static final int[] PROTECTION_VALUES = new int[] { 2, 6, 7, 3 };
+    public static final class_1792 HELMET = new class_1738(new KreknoriteArmorMaterial(), class_1304.field_6169, new class_1792.class_1793().method_7892(ArmorsItemGroup.get()));
+    public static final class_1792 CHESTPLATE = new class_1738(new KreknoriteArmorMaterial(), class_1304.field_6174, new class_1792.class_1793().method_7892(ArmorsItemGroup.get()));
+    public static final class_1792 LEGGINGS = new class_1738(new KreknoriteArmorMaterial(), class_1304.field_6172, new class_1792.class_1793().method_7892(ArmorsItemGroup.get()));
+    public static final class_1792 BOOTS = new class_1738(new KreknoriteArmorMaterial(), class_1304.field_6166, new class_1792.class_1793().method_7892(ArmorsItemGroup.get()));
+
+    // durability
+    @Override
+    public int method_7696(class_1304 slot) {
+        return BASE_DURABILITY[slot.method_5927()] * 165;
+    }
+
+    // protection
+    @Override
+    public int method_7697(class_1304 slot) {
+        return PROTECTION_VALUES[slot.method_5927()];
+    }
+
+    // enchantability
+    @Override
+    public int method_7699() {
+        return 9;
+    }
+
+    // equip sound
+    @Override
+    public class_3414 method_7698() {
+        return new class_3414(new class_2960(""));
+    }
+
+    // repair ingredient
+    @Override
+    public class_1856 method_7695() {
+        return class_1856.method_8091(new class_1935[] { class_1802.field_8162 });
+    }
+
+    // texture name
+    @Environment(EnvType.CLIENT)
+    @Override
+    public String method_7694() {
+        return "kreknoritearmor_";
+    }
+
+    // toughness
+    @Override
+    public float method_7700() {
+        return 1.0f;
+    }
+
+    // knockback resistance
+    @Override
+    public float method_24355() {
+        return 0.1f;
+    }
+}

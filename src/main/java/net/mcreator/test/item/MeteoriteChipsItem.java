@@ -1,0 +1,31 @@
+package net.mcreator.test.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_2680;
+
+public class MeteoriteChipsItem extends class_1792 {
+	public MeteoriteChipsItem() {
+		super(new FabricItemSettings().group(BlocksAndToolsItemGroup.get()).maxCount(64).rarity(class_1814.field_8903));
+	}
+
+	// use time
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+	// mining speed multiplier
+	@Override
+	public float method_7865(class_1799 stack, class_2680 state) {
+		return 1f;
+	}
+
+	// enchantability
+	@Override
+	public int method_7837() {
+		return 0;
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.test.world.biomes;
+
+import net.fabricmc.fabric.api.biome.v1.OverworldBiomes;
+import net.fabricmc.fabric.api.biome.v1.OverworldClimate;
+import net.mcreator.test.KillmodsfabricMod;
+import net.minecraft.class_1299;
+import net.minecraft.class_1311;
+import net.minecraft.class_1959;
+import net.minecraft.class_2378;
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+import net.minecraft.class_3031;
+import net.minecraft.class_3276;
+import net.minecraft.class_3284;
+import net.minecraft.class_3414;
+import net.minecraft.class_3504;
+import net.minecraft.class_3523;
+import net.minecraft.class_3527;
+import net.minecraft.class_3864;
+import net.minecraft.class_4643;
+import net.minecraft.class_4646;
+import net.minecraft.class_4656;
+import net.minecraft.class_4763;
+import net.minecraft.class_5140;
+import net.minecraft.class_5195;
+import net.minecraft.class_5204;
+import net.minecraft.class_5428;
+import net.minecraft.class_5458;
+import net.minecraft.class_5464;
+import net.minecraft.class_5470;
+import net.minecraft.class_5483;
+import net.minecraft.class_5485;
+
+public class DarknessBiomeBiome {
+	private static class_1959 theBiome;
+	private static final class_3504<class_3527> SURFACE_BUILDER = class_3523.field_15701
+			.method_30478(new class_3527(KillmodsfabricMod.DarknessGrass_BLOCK.method_9564(),
+					KillmodsfabricMod.DarknessStone_BLOCK.method_9564(),
+					KillmodsfabricMod.DarknessStone_BLOCK.method_9564()));
+
+	public static void init() {
+		class_2378.method_10230(class_5458.field_25927, KillmodsfabricMod.DarknessBiome_KEY.method_29177(),
+				SURFACE_BUILDER);
+		class_4763 effects = (new class_4763.class_4764()).method_24392(-13434880).method_24395(-13434880)
+				.method_24397(-13434829).method_30820(-13434880).method_30822(-13434829).method_30821(-13434829)
+				.method_27346(new class_5195(new class_3414(new class_2960("music.nether.nether_wastes")), 12000, 24000,
+						true))
+				.method_24391();
+		class_5485.class_5495 genSettingsBuilder = new class_5485.class_5495();
+		genSettingsBuilder.method_30992(class_2893.class_2895.field_13178,
+				class_3031.field_24134
+						.method_23397(new class_4643.class_4644(
+								new class_4656(KillmodsfabricMod.DarknessLog_BLOCK.method_9564()),
+								new class_4656(KillmodsfabricMod.DarknessLeaves_BLOCK.method_9564()),
+								new class_4646(class_5428.method_30314(2), class_5428.method_30314(0), 3),
+								new class_5140(13, 2, 0), new class_5204(1, 0, 1))
+						.method_27374().method_23445())
+				.method_23388(class_5464.class_5466.field_26165)
+				.method_23388(class_3284.field_25865.method_23475(new class_3276(9, 0.1F, 1))));
+		class_3864.method_16983(genSettingsBuilder);
+		class_3864.method_17006(genSettingsBuilder);
+		class_3864.method_16977(genSettingsBuilder);
+		class_3864.method_16979(genSettingsBuilder);
+		genSettingsBuilder.method_30995(class_5470.field_26293);
+		genSettingsBuilder.method_30995(class_5470.field_26292);
+		genSettingsBuilder.method_30995(class_5470.field_26315);
+		genSettingsBuilder.method_30995(class_5470.field_26305);
+		genSettingsBuilder.method_30996(SURFACE_BUILDER);
+		class_5483.class_5496 spawnBuilder = new class_5483.class_5496();
+		spawnBuilder.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6105, 20, 4, 4));
+		spawnBuilder.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6065, 20, 4, 4));
+		spawnBuilder.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6134, 20, 4, 4));
+		spawnBuilder.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6090, 20, 4, 4));
+		class_1959.class_1960 biomeBuilder = new class_1959.class_1960();
+		biomeBuilder.method_24379(effects);
+		biomeBuilder.method_30973(genSettingsBuilder.method_30987());
+		biomeBuilder.method_30974(spawnBuilder.method_31007());
+		biomeBuilder.method_30777(class_1959.class_5484.field_26407);
+		biomeBuilder.method_8747(0.5F);
+		biomeBuilder.method_8727(0.5F);
+		biomeBuilder.method_8740(0.1F);
+		biomeBuilder.method_8743(0.2F);
+		biomeBuilder.method_8738(class_1959.class_1961.field_9371);
+		biomeBuilder.method_8735(class_1959.class_1963.field_9382);
+		theBiome = biomeBuilder.method_30972();
+		class_2378.method_10230(class_5458.field_25933, KillmodsfabricMod.DarknessBiome_KEY.method_29177(), theBiome);
+		OverworldBiomes.addContinentalBiome(KillmodsfabricMod.DarknessBiome_KEY, OverworldClimate.TEMPERATE, 15D);
+	}
+}
