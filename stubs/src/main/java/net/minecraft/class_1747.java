@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.16.5's BlockItem for Kill Mods.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+	private final class_2248 block;
+
+	public class_1747(class_2248 block, class_1793 settings) {
+		super(settings);
+		this.block = block;
+		field_8003.put(block, this);
+	}
+
+	public class_2248 getBlock() {
+		return block;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.16.5's LeavesBlock for Kill Mods.
+package net.minecraft;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+
+public class class_2397 extends class_2248 {
+	public class_2397(FabricBlockSettings settings) {
+		super(settings);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in of Minecraft 1.16.5's BlockState for Kill Mods: its block and its property values.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_2680 {
+	private final class_2248 block;
+	private final Map<class_2769<?>, Comparable<?>> values;
+
+	public class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	public class_2248 method_26204() {
+		return block;
+	}
+
+	public class_3614 method_26207() {
+		return block.field_23158;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
+		Map<class_2769<?>, Comparable<?>> with = new HashMap<>(values);
+		with.put(property, value);
+		return new class_2680(block, with);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5's FoliagePlacer for Kill Mods.
+package net.minecraft;
+
+public abstract class class_4647 {
+}

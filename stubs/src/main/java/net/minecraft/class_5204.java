@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.16.5's TwoLayersFeatureSize for Kill Mods.
+package net.minecraft;
+
+public class class_5204 extends class_5201 {
+	public class_5204(int limit, int lowerSize, int upperSize) {
+	}
+}
