@@ -94,6 +94,7 @@ class ItemTest extends LoadedMod {
 			assertEquals(Integer.parseInt(figures[1]), material.method_7699());
 			assertEquals(Float.parseFloat(figures[2]), material.method_7700());
 			assertEquals(Float.parseFloat(figures[3]), material.method_24355());
+			assertNotNull(class_2378.field_11156.getId(material.method_7698()), figures[0]);
 		}
 	}
 

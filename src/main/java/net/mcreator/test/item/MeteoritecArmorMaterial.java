@@ -9,8 +9,8 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
-import net.minecraft.class_2960;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 public class MeteoritecArmorMaterial implements class_1741 {
     // indexed by entity slot id: feet, legs, chest, head
@@ -42,7 +42,7 @@ public class MeteoritecArmorMaterial implements class_1741 {
     // equip sound
     @Override
     public class_3414 method_7698() {
-        return new class_3414(new class_2960(""));
+        return class_3417.field_14883;
     }
 
     // repair ingredient
