@@ -15,7 +15,7 @@ public class BlueStoneBlock extends class_2248 {
 
 	public BlueStoneBlock() {
 
-		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength((float) 1.5f, (float) 6f).luminance((int) (0)));
+		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(1.5f, 6f).luminance(0));
 
 	}
 

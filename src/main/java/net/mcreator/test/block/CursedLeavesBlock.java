@@ -15,7 +15,7 @@ public class CursedLeavesBlock extends class_2397 {
 
 	public CursedLeavesBlock() {
 
-		super(FabricBlockSettings.of(class_3614.field_15923).sounds(class_2498.field_11535).strength((float) 0.2f, (float) 0.2f).luminance((int) (0)));
+		super(FabricBlockSettings.of(class_3614.field_15923).sounds(class_2498.field_11535).strength(0.2f, 0.2f).luminance(0));
 
 	}
 

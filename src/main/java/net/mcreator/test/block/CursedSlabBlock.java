@@ -19,7 +19,7 @@ public class CursedSlabBlock extends class_2482 {
 	public CursedSlabBlock() {
 
 			
-		super(FabricBlockSettings.of(class_3614.field_15932).sounds(class_2498.field_11547).strength((float) 2f, (float) 3f).luminance((int) (0)));
+		super(FabricBlockSettings.of(class_3614.field_15932).sounds(class_2498.field_11547).strength(2f, 3f).luminance(0));
 
 	}
 

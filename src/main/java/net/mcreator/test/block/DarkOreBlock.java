@@ -40,7 +40,7 @@ public class DarkOreBlock extends class_2248 {
 
 	public DarkOreBlock() {
 
-		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength((float) 10.5f, (float) 13.621484971046448f).luminance((int) (0)).breakByTool(FabricToolTags.PICKAXES, (int) 7).requiresTool());
+		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(10.5f, 13.621484971046448f).luminance(0).breakByTool(FabricToolTags.PICKAXES, 7).requiresTool());
 
 	}
 
@@ -87,7 +87,7 @@ public class DarkOreBlock extends class_2248 {
 		private static final class_3827<CustomRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("killmodsfabric", "dark_ore_match"), 
 					() -> CustomRuleTest.codec);
 	
-		public static final class_3031<class_3124> feature = class_2378.method_10230(class_2378.field_11138, new class_2960("killmodsfabric", "dark_ore"), new class_3122((Codec) class_3124.field_24896) {
+		public static final class_3031<class_3124> feature = class_2378.method_10230(class_2378.field_11138, new class_2960("killmodsfabric", "dark_ore"), new class_3122(class_3124.field_24896) {
 		
 			@Override
 			public boolean method_13628(class_5281 worldAccess, class_2794 generator, Random rand, class_2338 pos, class_3124 config) {
@@ -108,9 +108,9 @@ public class DarkOreBlock extends class_2248 {
 			}
 		});
 	
-		private static final class_2975<?, ?> CONFIG_FEATURE = feature.method_23397(new class_3124(CustomRuleTest.INSTANCE, KillmodsfabricMod.DarkOre_BLOCK.method_9564(), (int) 2))
+		private static final class_2975<?, ?> CONFIG_FEATURE = feature.method_23397(new class_3124(CustomRuleTest.INSTANCE, KillmodsfabricMod.DarkOre_BLOCK.method_9564(), 2))
 	
-					.method_30377((int) 20).method_30371().method_30375((int) 3);
+					.method_30377(20).method_30371().method_30375(3);
 
 		public static void init() {
 	

@@ -19,7 +19,7 @@ public class DarknessFenceBlock extends class_2354 {
 
 	public DarknessFenceBlock() {
 
-		super(FabricBlockSettings.of(class_3614.field_15932).sounds(class_2498.field_11547).strength((float) 4f, (float) 6f).luminance((int) (0)));
+		super(FabricBlockSettings.of(class_3614.field_15932).sounds(class_2498.field_11547).strength(4f, 6f).luminance(0));
 
 	}
 

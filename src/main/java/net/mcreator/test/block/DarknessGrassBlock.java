@@ -15,7 +15,7 @@ public class DarknessGrassBlock extends class_2248 {
 
 	public DarknessGrassBlock() {
 
-		super(FabricBlockSettings.of(class_3614.field_15945).sounds(class_2498.field_11535).strength((float) 0.6f, (float) 0.6f).luminance((int) (0)));
+		super(FabricBlockSettings.of(class_3614.field_15945).sounds(class_2498.field_11535).strength(0.6f, 0.6f).luminance(0));
 
 	}
 

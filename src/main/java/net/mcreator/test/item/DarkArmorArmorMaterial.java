@@ -43,7 +43,7 @@ public class DarkArmorArmorMaterial implements class_1741 {
     @Override
 	public int method_7699() {
 
-		return (int) 9;
+		return 9;
 
 	}
 

@@ -10,7 +10,7 @@ public class DarkItem extends class_1792 {
 
 	public DarkItem() {
 
-		super(new FabricItemSettings().group(BlocksAndToolsItemGroup.get()).maxCount((int) 64).rarity(class_1814.field_8906));
+		super(new FabricItemSettings().group(BlocksAndToolsItemGroup.get()).maxCount(64).rarity(class_1814.field_8906));
 
 	}
 
@@ -28,14 +28,14 @@ public class DarkItem extends class_1792 {
 	@Override
 	public float method_7865(class_1799 stack, class_2680 state) {
 
-		return (float) 1;
+		return 1f;
 
 	}
 
 	@Override
 	public int method_7837() {
 
-		return (int) 0;
+		return 0;
 
 	}
 
