@@ -26,9 +26,9 @@ public class CursedFenceBlock extends class_2354 {
 	@Override
 	public boolean method_10184(class_2680 state, boolean checkattach, class_2350 face) {
 
-		boolean flag = (state.method_26204() instanceof class_2354) && (state.method_26207() == field_23158);
-		boolean flag1 = (state.method_26204() instanceof class_2349) && (class_2349.method_16703(state, face));
-		return !method_9581(state.method_26204()) && checkattach || flag || flag1;
+		boolean sameMaterialFence = (state.method_26204() instanceof class_2354) && (state.method_26207() == field_23158);
+		boolean parallelFenceGate = (state.method_26204() instanceof class_2349) && (class_2349.method_16703(state, face));
+		return !method_9581(state.method_26204()) && checkattach || sameMaterialFence || parallelFenceGate;
 
 	}
 
